@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Kawa's kawa.lib.misc (App Inventor's Kawa 1.x, served by no registry): symbols to
+ * and from strings, and force.
+ */
+package kawa.lib;
+
+import gnu.mapping.Promise;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+public class misc {
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.toString();
+  }
+
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise) value).force() : value;
+  }
+}
