@@ -662,7 +662,8 @@ public class Screen2 extends Form implements Runnable {
  */
     /**
      * Procedures passed to yailForRange by the range methods and returned by the loopProc methods;
-     * all start as null, and a range method passes whatever is stored when it is called.
+     * all start as null until the constructor stores their lambdas, and a range method passes
+     * whatever is stored when it is called.
      */
     static ModuleMethod loopFn10 = null;
     static ModuleMethod loopFn11 = null;
@@ -1012,14 +1013,14 @@ public class Screen2 extends Form implements Runnable {
  * it to one component's Text with a newline on each side. Components 1 and 3 to 6 each have a pair
  * of range methods that share bounds and a pair of setItem methods. Component2 instead pairs with
  * two globals loops, which run a range and then call seven global procedures in order. All shared
- * state is static: the ModuleMethod fields start as null and are only read here, while the final
- * symbols, numbers and call lists name the components, the properties, the bounds and the call
- * data.
+ * state is static: the ModuleMethod fields start as null until the constructor fills them, while
+ * the final symbols, numbers and call lists name the components, the properties, the bounds and the
+ * call data.
  */
     /**
      * Procedure objects used by this class: the range and globals fields are handed to
      * yailForRange as loop bodies, and the itemProcedureValue fields are returned by the
-     * itemProcedure getters. All start as null.
+     * itemProcedure getters. All start as null until the constructor stores their lambdas.
      */
     static ModuleMethod rangeProcedure1a = null;
     static ModuleMethod itemProcedureValue1 = null;

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -39,17 +40,26 @@ class Screen2Test {
     return text.toString();
   }
 
-  // Opens Screen2 through the host's start; answers what it showed on standard error.
-  private String open(String startJson, boolean repl) throws Throwable {
+  interface Step {
+    void run() throws Throwable;
+  }
+
+  // Runs the step; answers what it showed on standard error.
+  private static String alerts(Step step) throws Throwable {
     PrintStream saved = System.err;
     ByteArrayOutputStream err = new ByteArrayOutputStream();
     System.setErr(new PrintStream(err, true));
     try {
-      screen = (Screen2) Form.open(Screen2.class.getName(), startJson, repl);
+      step.run();
     } finally {
       System.setErr(saved);
     }
     return err.toString();
+  }
+
+  // Opens Screen2 through the host's start; answers what it showed on standard error.
+  private String open(String startJson, boolean repl) throws Throwable {
+    return alerts(() -> screen = (Screen2) Form.open(Screen2.class.getName(), startJson, repl));
   }
 
   @Test
@@ -122,6 +132,15 @@ class Screen2Test {
       assertFalse(EventDispatcher.dispatchEvent(screen.Label1, "BackPressed"));
       assertFalse(screen.isFinished());
       assertTrue(EventDispatcher.isRegistered(screen, "Screen2", "BackPressed"));
+    }
+
+    @Test
+    void theSchemeProceduresTakeTheirJavaArguments() throws Throwable {
+      open(record(73), false);
+      Object alert = new YailRuntimeError("Attempt to get item number 9", "Invalid list operation");
+      assertEquals("Invalid list operation: Attempt to get item number 9\n", alerts(() -> screen.process$Mnexception.apply1(alert)));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Screen2", "BackPressed", new Object[0]}));
+      assertTrue(screen.isFinished());
     }
   }
 
