@@ -1409,13 +1409,13 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum intCat3Size;
   static final SimpleSymbol cat3Button;
   static final IntNum intCat2Size;
-  static final IntNum intCat2Width;
+  static final IntNum intTwo;
   static final SimpleSymbol cat2Button;
   static final IntNum intCat1Size;
   static final SimpleSymbol cat1Button;
   static final IntNum intSubSize;
   static final SimpleSymbol propertyB;
-  static final IntNum intLayoutMode;
+  static final IntNum intFontSize;
   static final IntNum intZero;
   static final SimpleSymbol propertyA;
   static final SimpleSymbol subButton;
@@ -1456,7 +1456,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol propertyP;
   static final SimpleSymbol propertyQ;
-  static final IntNum intTwo;
+  static final IntNum intThree;
   static final SimpleSymbol propertyR;
   /**
    * selectPosA to selectPosD serve the four lookups in setListItemsFirst, and selectPosE to
@@ -1604,7 +1604,7 @@ public class Screen2 extends Form implements Runnable {
    * the last set, on propertyM.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyR, intTwo, sourceTag);
+    runtime.setAndCoerceProperty$Ex(formSymbol, propertyR, intThree, sourceTag);
     runtime.setAndCoerceProperty$Ex(formSymbol, propertyQ, "lable_classs", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, propertyP, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, propertyO, "Responsive", textType);
@@ -1639,10 +1639,10 @@ public class Screen2 extends Form implements Runnable {
       // Must come before the lookups below, which search the current form's global environment.
       runtime.setThisForm();
       // Shows two items of the start value joined by a tab, then runs the global loader procedures
-      $result = runtime.setAndCoerceProperty$Ex(joinedLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intOne), joinPosA, "select list item"), "\t", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intTwo), joinPosB, "select list item")), joinPosC, "join"), textType);
+      $result = runtime.setAndCoerceProperty$Ex(joinedLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intOne), joinPosA, "select list item"), "\t", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intThree), joinPosB, "select list item")), joinPosC, "join"), textType);
       // Each lookup returns the runtime's null value as its default when the name is unbound, and
       // applyToArgs.apply1 calls whatever it found with no arguments. For the label above: if the
-      // items at intOne and intTwo are "X" and "7", string-append yields "X", a tab, then "7".
+      // items at intOne and intThree are "X" and "7", string-append yields "X", a tab, then "7".
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadZ, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadE, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadA, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1687,7 +1687,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = joinedLabel;
     arg1 = propertyH;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1744,7 +1744,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = joinedLabel;
     arg1 = propertyH;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1788,7 +1788,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = boxComponent;
     arg1 = propertyC;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     arg4 = runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1813,7 +1813,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = boxComponent;
     arg1 = propertyC;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     arg4 = runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1846,7 +1846,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = subButton;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1895,7 +1895,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = subButton;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -1946,7 +1946,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat1Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2004,7 +2004,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat1Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2036,7 +2036,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles cat2Button like the other category buttons, with the text "CAT2", intCat2Width for
+   * Styles cat2Button like the other category buttons, with the text "CAT2", intTwo for
    * propertyA and intCat2Size for propertyE.
    */
   static Object setCat2ButtonStyleA() throws Throwable {
@@ -2048,7 +2048,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat2Button;
     arg1 = propertyA;
-    arg2 = intCat2Width;
+    arg2 = intTwo;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2060,7 +2060,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat2Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2103,7 +2103,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat2Button;
     arg1 = propertyA;
-    arg2 = intCat2Width;
+    arg2 = intTwo;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2115,7 +2115,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat2Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2147,7 +2147,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles cat3Button with the text "CAT3", intTwo for propertyA and intCat3Size for propertyE;
+   * Styles cat3Button with the text "CAT3", intThree for propertyA and intCat3Size for propertyE;
    * the other four values match those of cat1Button and cat2Button.
    */
   static Object setCat3ButtonStyleA() throws Throwable {
@@ -2159,7 +2159,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat3Button;
     arg1 = propertyA;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2171,7 +2171,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat3Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2214,7 +2214,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat3Button;
     arg1 = propertyA;
-    arg2 = intTwo;
+    arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2226,7 +2226,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = cat3Button;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2283,7 +2283,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = buttonA;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2326,7 +2326,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = buttonA;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2370,7 +2370,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = buttonB;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -2420,7 +2420,7 @@ public class Screen2 extends Form implements Runnable {
 
     arg = buttonB;
     arg1 = propertyI;
-    arg2 = intLayoutMode;
+    arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
@@ -4418,13 +4418,13 @@ public class Screen2 extends Form implements Runnable {
         intCat3Size = num205;
         cat3Button = sym204;
         intCat2Size = num201;
-        intCat2Width = num200;
+        intTwo = num200;
         cat2Button = sym199;
         intCat1Size = num196;
         cat1Button = sym195;
         intSubSize = num192;
         propertyB = sym191;
-        intLayoutMode = num190;
+        intFontSize = num190;
         intZero = num189;
         propertyA = sym188;
         subButton = sym187;
@@ -4454,7 +4454,7 @@ public class Screen2 extends Form implements Runnable {
         booleanType = sym154;
         propertyP = sym153;
         propertyQ = sym152;
-        intTwo = num151;
+        intThree = num151;
         propertyR = sym150;
         selectPosH = pair149;
         selectPosG = pair148;
