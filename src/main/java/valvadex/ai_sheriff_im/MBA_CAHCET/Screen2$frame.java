@@ -625,29 +625,29 @@ public class Screen2$frame extends ModuleBody
       case 91:
         return Screen2.setBoxStyleB();
       case 92:
-        return Screen2.setSubButtonStyleA();
+        return Screen2.setSubLabelStyleA();
       case 93:
-        return Screen2.setSubButtonStyleB();
+        return Screen2.setSubLabelStyleB();
       case 94:
-        return Screen2.setCat1ButtonStyleA();
+        return Screen2.setCat1LabelStyleA();
       case 95:
-        return Screen2.setCat1ButtonStyleB();
+        return Screen2.setCat1LabelStyleB();
       case 96:
-        return Screen2.setCat2ButtonStyleA();
+        return Screen2.setCat2LabelStyleA();
       case 97:
-        return Screen2.setCat2ButtonStyleB();
+        return Screen2.setCat2LabelStyleB();
       case 98:
-        return Screen2.setCat3ButtonStyleA();
+        return Screen2.setCat3LabelStyleA();
       case 99:
-        return Screen2.setCat3ButtonStyleB();
+        return Screen2.setCat3LabelStyleB();
       case 100:
-        return Screen2.setButtonAStyleA();
+        return Screen2.setSubListLabelStyleA();
       case 101:
-        return Screen2.setButtonAStyleB();
+        return Screen2.setSubListLabelStyleB();
       case 102:
-        return Screen2.setButtonBStyleA();
+        return Screen2.setCat1MarksLabelStyleA();
       case 103:
-        return Screen2.setButtonBStyleB();
+        return Screen2.setCat1MarksLabelStyleB();
       case 104:
         return Screen2.applyComponentKey28Properties();
       case 105:

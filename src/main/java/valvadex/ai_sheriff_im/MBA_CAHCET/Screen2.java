@@ -1407,18 +1407,18 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum intPanelB;
   static final IntNum intPanelA;
   static final IntNum intCat3Size;
-  static final SimpleSymbol cat3Button;
+  static final SimpleSymbol cat3Label;
   static final IntNum intCat2Size;
   static final IntNum intTwo;
-  static final SimpleSymbol cat2Button;
+  static final SimpleSymbol cat2Label;
   static final IntNum intCat1Size;
-  static final SimpleSymbol cat1Button;
+  static final SimpleSymbol cat1Label;
   static final IntNum intSubSize;
   static final SimpleSymbol propertyB;
   static final IntNum intFontSize;
   static final IntNum intZero;
   static final SimpleSymbol propertyA;
-  static final SimpleSymbol subButton;
+  static final SimpleSymbol subLabel;
   static final SimpleSymbol propertyC;
   static final IntNum intBoxSize;
   static final SimpleSymbol propertyD;
@@ -1479,9 +1479,9 @@ public class Screen2 extends Form implements Runnable {
    * in the order Z, E, A, B, C, D, F, not the order they are declared here.
    */
   static final SimpleSymbol globalLoadF;
-  static final SimpleSymbol buttonB;
+  static final SimpleSymbol cat1MarksLabel;
   static final SimpleSymbol globalLoadE;
-  static final SimpleSymbol buttonA;
+  static final SimpleSymbol subListLabel;
   static final SimpleSymbol globalLoadZ;
   static final IntNum intIndexFour;
   static final SimpleSymbol globalLoadD;
@@ -1821,48 +1821,48 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sets subButton's text to "SUB" along with five other properties. It uses the same propertyJ
-   * and propertyI values as the category and panel buttons, but intZero for both propertyA and
+   * Sets subLabel's text to "SUB" along with five other properties. It uses the same propertyJ
+   * and propertyI values as the category and panel labels, but intZero for both propertyA and
    * propertyB.
    */
-  static Object setSubButtonStyleA() throws Throwable {
+  static Object setSubLabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyA;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = textProperty;
     arg2 = "SUB";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyE;
     arg2 = intSubSize;
     arg3 = sourceTag;
@@ -1872,46 +1872,46 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six settings, in the same order, as setSubButtonStyleA.
+   * Same six settings, in the same order, as setSubLabelStyleA.
    */
-  static Object setSubButtonStyleB() throws Throwable {
+  static Object setSubLabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyA;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = textProperty;
     arg2 = "SUB";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = subButton;
+    arg = subLabel;
     arg1 = propertyE;
     arg2 = intSubSize;
     arg3 = sourceTag;
@@ -1921,42 +1921,42 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles cat1Button with the text "CAT1". It shares its propertyJ, propertyI, propertyB and
-   * propertyF values with the other category buttons and differs only in propertyA (intOne) and
+   * Styles cat1Label with the text "CAT1". It shares its propertyJ, propertyI, propertyB and
+   * propertyF values with the other category labels and differs only in propertyA (intOne) and
    * its propertyE size, intCat1Size.
    */
-  static Object setCat1ButtonStyleA() throws Throwable {
+  static Object setCat1LabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyA;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = textProperty;
     // The literal label text goes through textType; it is the only setting in this method that is
     // neither numeric nor boolean.
@@ -1964,13 +1964,13 @@ public class Screen2 extends Form implements Runnable {
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyE;
     arg2 = intCat1Size;
     arg3 = sourceTag;
@@ -1980,53 +1980,53 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Repeats setCat1ButtonStyleA exactly; both end with the propertyE set, whose result is
+   * Repeats setCat1LabelStyleA exactly; both end with the propertyE set, whose result is
    * returned.
    */
-  static Object setCat1ButtonStyleB() throws Throwable {
+  static Object setCat1LabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyA;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = textProperty;
     arg2 = "CAT1";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat1Button;
+    arg = cat1Label;
     arg1 = propertyE;
     arg2 = intCat1Size;
     arg3 = sourceTag;
@@ -2036,53 +2036,53 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles cat2Button like the other category buttons, with the text "CAT2", intTwo for
+   * Styles cat2Label like the other category labels, with the text "CAT2", intTwo for
    * propertyA and intCat2Size for propertyE.
    */
-  static Object setCat2ButtonStyleA() throws Throwable {
+  static Object setCat2LabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyA;
     arg2 = intTwo;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = textProperty;
     arg2 = "CAT2";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyE;
     arg2 = intCat2Size;
     arg3 = sourceTag;
@@ -2092,52 +2092,52 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as setCat2ButtonStyleA, in the same order.
+   * Same settings as setCat2LabelStyleA, in the same order.
    */
-  static Object setCat2ButtonStyleB() throws Throwable {
+  static Object setCat2LabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyA;
     arg2 = intTwo;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = textProperty;
     arg2 = "CAT2";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat2Button;
+    arg = cat2Label;
     arg1 = propertyE;
     arg2 = intCat2Size;
     arg3 = sourceTag;
@@ -2147,53 +2147,53 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles cat3Button with the text "CAT3", intThree for propertyA and intCat3Size for propertyE;
-   * the other four values match those of cat1Button and cat2Button.
+   * Styles cat3Label with the text "CAT3", intThree for propertyA and intCat3Size for propertyE;
+   * the other four values match those of cat1Label and cat2Label.
    */
-  static Object setCat3ButtonStyleA() throws Throwable {
+  static Object setCat3LabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyA;
     arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = textProperty;
     arg2 = "CAT3";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyE;
     arg2 = intCat3Size;
     arg3 = sourceTag;
@@ -2203,52 +2203,52 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors setCat3ButtonStyleA setting for setting.
+   * Mirrors setCat3LabelStyleA setting for setting.
    */
-  static Object setCat3ButtonStyleB() throws Throwable {
+  static Object setCat3LabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyA;
     arg2 = intThree;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyB;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = textProperty;
     arg2 = "CAT3";
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = cat3Button;
+    arg = cat3Label;
     arg1 = propertyE;
     arg2 = intCat3Size;
     arg3 = sourceTag;
@@ -2258,42 +2258,42 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles buttonA with five numeric and boolean settings and no text. Unlike the category
-   * buttons, it sets propertyB to intOne and never touches propertyF, so that property keeps
+   * Styles subListLabel with five numeric and boolean settings and no text. Unlike the category
+   * labels, it sets propertyB to intOne and never touches propertyF, so that property keeps
    * whatever value it already had.
    */
-  static Object setButtonAStyleA() throws Throwable {
+  static Object setSubListLabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyA;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyB;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyE;
     arg2 = intPanelA;
     arg3 = sourceTag;
@@ -2303,40 +2303,40 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same five settings as setButtonAStyleA.
+   * Same five settings as setSubListLabelStyleA.
    */
-  static Object setButtonAStyleB() throws Throwable {
+  static Object setSubListLabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyA;
     arg2 = intZero;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyB;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonA;
+    arg = subListLabel;
     arg1 = propertyE;
     arg2 = intPanelA;
     arg3 = sourceTag;
@@ -2346,47 +2346,47 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Styles buttonB. Like buttonA, it sets propertyB to intOne, but it also sets propertyF to
+   * Styles cat1MarksLabel. Like subListLabel, it sets propertyB to intOne, but it also sets propertyF to
    * intOne, and it uses intOne for propertyA and intPanelB for propertyE.
    */
-  static Object setButtonBStyleA() throws Throwable {
+  static Object setCat1MarksLabelStyleA() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyA;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyB;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyE;
     arg2 = intPanelB;
     arg3 = sourceTag;
@@ -2396,47 +2396,47 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same six settings as setButtonBStyleA; the method returns the result of the final propertyE
+   * Same six settings as setCat1MarksLabelStyleA; the method returns the result of the final propertyE
    * set.
    */
-  static Object setButtonBStyleB() throws Throwable {
+  static Object setCat1MarksLabelStyleB() throws Throwable {
     Object arg;
     Object arg1;
     Object arg2;
     Object arg3;
     Object arg4;
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyA;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyJ;
     arg2 = Boolean.TRUE;
     arg3 = booleanType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyI;
     arg2 = intFontSize;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyB;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyF;
     arg2 = intOne;
     arg3 = sourceTag;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = buttonB;
+    arg = cat1MarksLabel;
     arg1 = propertyE;
     arg2 = intPanelB;
     arg3 = sourceTag;
@@ -4416,18 +4416,18 @@ public class Screen2 extends Form implements Runnable {
         intPanelB = num211;
         intPanelA = num208;
         intCat3Size = num205;
-        cat3Button = sym204;
+        cat3Label = sym204;
         intCat2Size = num201;
         intTwo = num200;
-        cat2Button = sym199;
+        cat2Label = sym199;
         intCat1Size = num196;
-        cat1Button = sym195;
+        cat1Label = sym195;
         intSubSize = num192;
         propertyB = sym191;
         intFontSize = num190;
         intZero = num189;
         propertyA = sym188;
-        subButton = sym187;
+        subLabel = sym187;
         propertyC = sym184;
         intBoxSize = num183;
         propertyD = sym182;
@@ -4469,9 +4469,9 @@ public class Screen2 extends Form implements Runnable {
         selectPosA = pair139;
         itemOne = sym138;
         globalLoadF = sym137;
-        buttonB = sym128;
+        cat1MarksLabel = sym128;
         globalLoadE = sym127;
-        buttonA = sym118;
+        subListLabel = sym118;
         globalLoadZ = sym87;
         intIndexFour = num52;
         globalLoadD = sym47;
