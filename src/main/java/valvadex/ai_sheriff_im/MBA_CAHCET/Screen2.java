@@ -1093,11 +1093,11 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition selectCall4;
     static final PairWithPosition plusCall4;
     /**
-     * Global names fetched by both globals loops; they are called along with globalVar1 to 4 and
-     * globalVar7 in numeric order 1 to 7.
+     * Global names fetched by both globals loops; they are called after month1ProcedureName to
+     * month4ProcedureName and before cat2ProcedureName.
      */
-    static final SimpleSymbol globalVar6;
-    static final SimpleSymbol globalVar5;
+    static final SimpleSymbol overallProcedureName;
+    static final SimpleSymbol month5ProcedureName;
     static final IntNum rangeEnd2;
     static final IntNum rangeStart2;
     static final PairWithPosition joinCall3;
@@ -1113,10 +1113,9 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition selectCall1;
     static final PairWithPosition plusCall1;
     static final SimpleSymbol component1;
-    static final SimpleSymbol globalVar3;
-    static final SimpleSymbol globalVar2;
-    static final SimpleSymbol globalVar1;
-    static final SimpleSymbol globalVar7;
+    static final SimpleSymbol month3ProcedureName;
+    static final SimpleSymbol month2ProcedureName;
+    static final SimpleSymbol month1ProcedureName;
     /**
      * Serves both as the step of every range loop and as the offset added to each setItem argument
      * to form the list index, so changing it shifts both at once.
@@ -1127,7 +1126,7 @@ public class Screen2 extends Form implements Runnable {
      * is a Package.
      */
     static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol globalVar4;
+    static final SimpleSymbol month4ProcedureName;
 
     /**
      * Calls rangeProcedure1a through runtime.yailForRange for each value from rangeStart1 toward
@@ -1174,21 +1173,21 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Runs globalsProcedure1 over rangeStart2 to rangeEnd2 first. It then fetches globalVar1 to
-     * globalVar7 from the form's global environment and calls each one with no arguments, in that
+     * Runs globalsProcedure1 over rangeStart2 to rangeEnd2 first, then looks up p$Month1 to p$Month5,
+     * p$Overall and p$Cat2 in the form's global environment and calls each with no arguments, in that
      * order, returning the last result. A name that is not found yields the runtime null value
      * instead of a procedure. Each global must therefore hold a procedure that accepts no
      * arguments for its call to succeed. A failure in any call stops the ones after it.
      */
     static Object globalsLoop1() throws Throwable {
         runtime.yailForRange(globalsProcedure1, rangeStart2, rangeEnd2, rangeStep);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar2, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar6, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month1ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month2ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month3ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month4ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month5ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(overallProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cat2ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1212,13 +1211,13 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object globalsLoop2() throws Throwable {
         runtime.yailForRange(globalsProcedure2, rangeStart2, rangeEnd2, rangeStep);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar2, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar6, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalVar7, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month1ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month2ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month3ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month4ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(month5ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(overallProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cat2ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1475,26 +1474,26 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition selectPosA;
   static final SimpleSymbol itemOne;
   /**
-   * The seven globalLoad symbols name global procedures that Screen2$Initialize looks up and calls
-   * in the order Z, E, A, B, C, D, F, not the order they are declared here.
+   * These seven symbols name global procedures that Screen2$Initialize looks up and calls in the
+   * order month, cat1, attendance, cat2, cat3, model, fail, not the order they are declared here.
    */
-  static final SimpleSymbol globalLoadF;
+  static final SimpleSymbol failProcedureName;
   static final SimpleSymbol cat1MarksLabel;
-  static final SimpleSymbol globalLoadE;
+  static final SimpleSymbol cat1ProcedureName;
   static final SimpleSymbol subListLabel;
-  static final SimpleSymbol globalLoadZ;
+  static final SimpleSymbol monthProcedureName;
   static final IntNum intIndexFour;
-  static final SimpleSymbol globalLoadD;
+  static final SimpleSymbol modelProcedureName;
   static final IntNum intIndexThree;
-  static final SimpleSymbol globalLoadC;
+  static final SimpleSymbol cat3ProcedureName;
   static final IntNum intIndexTwo;
-  static final SimpleSymbol globalLoadB;
+  static final SimpleSymbol cat2ProcedureName;
   /**
    * intIndexOne to intIndexFour choose which start-value items go to itemOne to itemFour; the
    * runtime's list lookup counts positions from one.
    */
   static final IntNum intIndexOne;
-  static final SimpleSymbol globalLoadA;
+  static final SimpleSymbol attendanceProcedureName;
   static final IntNum intOne;
   /**
    * Symbol the runtime resolves to this screen's Form; setFormProperties targets it.
@@ -1643,15 +1642,15 @@ public class Screen2 extends Form implements Runnable {
       // Each lookup returns the runtime's null value as its default when the name is unbound, and
       // applyToArgs.apply1 calls whatever it found with no arguments. For the label above: if the
       // items at intOne and intThree are "X" and "7", string-append yields "X", a tab, then "7".
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadZ, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadE, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadA, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadB, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadC, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadD, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(monthProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cat1ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(attendanceProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cat2ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cat3ProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(modelProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Only this last call's result is kept in $result and returned; the six calls before it run
       // only for their effects.
-      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalLoadF, runtime.$Stthe$Mnnull$Mnvalue$St));
+      $result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(failProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
       return $result;
   }
 
@@ -4389,8 +4388,8 @@ public class Screen2 extends Form implements Runnable {
         joinCall4 = pair98;
         selectCall4 = pair97;
         plusCall4 = pair96;
-        globalVar6 = sym95;
-        globalVar5 = sym94;
+        overallProcedureName = sym95;
+        month5ProcedureName = sym94;
         rangeEnd2 = num93;
         rangeStart2 = num92;
         joinCall3 = pair91;
@@ -4406,13 +4405,12 @@ public class Screen2 extends Form implements Runnable {
         selectCall1 = pair80;
         plusCall1 = pair79;
         component1 = sym78;
-        globalVar3 = sym77;
-        globalVar2 = sym67;
-        globalVar1 = sym57;
-        globalVar7 = sym27;
+        month3ProcedureName = sym77;
+        month2ProcedureName = sym67;
+        month1ProcedureName = sym57;
         rangeStep = num7;
         unboundVariableName = sym6;
-        globalVar4 = sym3;
+        month4ProcedureName = sym3;
         intPanelB = num211;
         intPanelA = num208;
         intCat3Size = num205;
@@ -4468,19 +4466,19 @@ public class Screen2 extends Form implements Runnable {
         itemTwo = sym140;
         selectPosA = pair139;
         itemOne = sym138;
-        globalLoadF = sym137;
+        failProcedureName = sym137;
         cat1MarksLabel = sym128;
-        globalLoadE = sym127;
+        cat1ProcedureName = sym127;
         subListLabel = sym118;
-        globalLoadZ = sym87;
+        monthProcedureName = sym87;
         intIndexFour = num52;
-        globalLoadD = sym47;
+        modelProcedureName = sym47;
         intIndexThree = num42;
-        globalLoadC = sym37;
+        cat3ProcedureName = sym37;
         intIndexTwo = num32;
-        globalLoadB = sym27;
+        cat2ProcedureName = sym27;
         intIndexOne = num22;
-        globalLoadA = sym17;
+        attendanceProcedureName = sym17;
         intOne = num7;
         formSymbol = sym0;
         intValue260 = num260;
