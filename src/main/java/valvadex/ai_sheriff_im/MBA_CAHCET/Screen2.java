@@ -1058,10 +1058,10 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition selectCall11;
     static final PairWithPosition plusCall11;
     /**
-     * Component name symbols: component6 is the target of setItem11 and setItem12, and so on down
-     * to component1 for setItem1 and setItem2.
+     * Component name symbols: cat1MarksLabel is the target of setItem11 and setItem12, and so on down
+     * to month3Label for setItem1 and setItem2.
      */
-    static final SimpleSymbol component6;
+    static final SimpleSymbol cat1MarksLabel;
     static final PairWithPosition joinCall10;
     static final PairWithPosition selectCall10;
     static final PairWithPosition plusCall10;
@@ -1070,7 +1070,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinCall9;
     static final PairWithPosition selectCall9;
     static final PairWithPosition plusCall9;
-    static final SimpleSymbol component5;
+    static final SimpleSymbol subListLabel;
     static final PairWithPosition joinCall8;
     static final PairWithPosition selectCall8;
     static final PairWithPosition plusCall8;
@@ -1079,7 +1079,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinCall7;
     static final PairWithPosition selectCall7;
     static final PairWithPosition plusCall7;
-    static final SimpleSymbol component4;
+    static final SimpleSymbol overallLabel;
     static final PairWithPosition joinCall6;
     static final PairWithPosition selectCall6;
     static final PairWithPosition plusCall6;
@@ -1088,7 +1088,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinCall5;
     static final PairWithPosition selectCall5;
     static final PairWithPosition plusCall5;
-    static final SimpleSymbol component3;
+    static final SimpleSymbol month5Label;
     static final PairWithPosition joinCall4;
     static final PairWithPosition selectCall4;
     static final PairWithPosition plusCall4;
@@ -1103,7 +1103,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinCall3;
     static final PairWithPosition selectCall3;
     static final PairWithPosition plusCall3;
-    static final SimpleSymbol component2;
+    static final SimpleSymbol monthLabel;
     static final PairWithPosition joinCall2;
     static final PairWithPosition selectCall2;
     static final PairWithPosition plusCall2;
@@ -1112,7 +1112,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition joinCall1;
     static final PairWithPosition selectCall1;
     static final PairWithPosition plusCall1;
-    static final SimpleSymbol component1;
+    static final SimpleSymbol month3Label;
     static final SimpleSymbol month3ProcedureName;
     static final SimpleSymbol month2ProcedureName;
     static final SimpleSymbol month1ProcedureName;
@@ -1137,7 +1137,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Builds component1's new Text from four parts: the current Text, a newline, item obj +
+     * Builds month3Label's new Text from four parts: the current Text, a newline, item obj +
      * rangeStep of the start-value list, and another newline. string-append joins them, and the
      * result is coerced with textType. For example, with Text "A", obj 2 and rangeStep 1, item
      * 3 (say "X") gives "A\nX\n". A later call with item "Y" then gives "A\nX\n\nY\n", so lines
@@ -1146,7 +1146,7 @@ public class Screen2 extends Form implements Runnable {
      * before any addition.
      */
     static Object setItem1(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component1, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall1, "+")), selectCall1, "select list item"), "\n"), joinCall1, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(month3Label, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(month3Label, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall1, "+")), selectCall1, "select list item"), "\n"), joinCall1, "join"), textType);
     }
 
     /**
@@ -1166,10 +1166,10 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Uses the same appending logic as setItem1 but the second call-list trio; both write
-     * component1, so their lines accumulate in the same Text.
+     * month3Label, so their lines accumulate in the same Text.
      */
     static Object setItem2(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component1, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component1, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall2, "+")), selectCall2, "select list item"), "\n"), joinCall2, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(month3Label, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(month3Label, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall2, "+")), selectCall2, "select list item"), "\n"), joinCall2, "join"), textType);
     }
 
     /**
@@ -1191,11 +1191,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Appends a start-value item to component2's Text in the same way as setItem1, using the
+     * Appends a start-value item to monthLabel's Text in the same way as setItem1, using the
      * plusCall3, selectCall3 and joinCall3 lists.
      */
     static Object setItem3(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component2, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component2, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall3, "+")), selectCall3, "select list item"), "\n"), joinCall3, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(monthLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(monthLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall3, "+")), selectCall3, "select list item"), "\n"), joinCall3, "join"), textType);
     }
 
     /**
@@ -1221,11 +1221,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Also appends to component2, using the fourth call-list trio; index = obj + rangeStep, as in
+     * Also appends to monthLabel, using the fourth call-list trio; index = obj + rangeStep, as in
      * setItem1.
      */
     static Object setItem4(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component2, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component2, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall4, "+")), selectCall4, "select list item"), "\n"), joinCall4, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(monthLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(monthLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall4, "+")), selectCall4, "select list item"), "\n"), joinCall4, "join"), textType);
     }
 
     /**
@@ -1236,11 +1236,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Appends item obj + rangeStep of the start value to component3's Text, between newlines; a
+     * Appends item obj + rangeStep of the start value to month5Label's Text, between newlines; a
      * Package argument raises the Unbound Variable error instead.
      */
     static Object setItem5(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component3, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component3, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall5, "+")), selectCall5, "select list item"), "\n"), joinCall5, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(month5Label, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(month5Label, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall5, "+")), selectCall5, "select list item"), "\n"), joinCall5, "join"), textType);
     }
 
     /**
@@ -1258,11 +1258,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Second appender for component3, identical to setItem5 apart from the plusCall6, selectCall6
+     * Second appender for month5Label, identical to setItem5 apart from the plusCall6, selectCall6
      * and joinCall6 lists.
      */
     static Object setItem6(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component3, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component3, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall6, "+")), selectCall6, "select list item"), "\n"), joinCall6, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(month5Label, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(month5Label, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall6, "+")), selectCall6, "select list item"), "\n"), joinCall6, "join"), textType);
     }
 
     /**
@@ -1273,11 +1273,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Appends one start-value item to component4's Text, surrounded by newlines; the index is the
+     * Appends one start-value item to overallLabel's Text, surrounded by newlines; the index is the
      * argument plus rangeStep.
      */
     static Object setItem7(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component4, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component4, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall7, "+")), selectCall7, "select list item"), "\n"), joinCall7, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(overallLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(overallLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall7, "+")), selectCall7, "select list item"), "\n"), joinCall7, "join"), textType);
     }
 
     /**
@@ -1295,11 +1295,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Second component4 appender, using the eighth call-list trio; its output accumulates in the
+     * Second overallLabel appender, using the eighth call-list trio; its output accumulates in the
      * same Text as setItem7's.
      */
     static Object setItem8(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component4, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component4, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall8, "+")), selectCall8, "select list item"), "\n"), joinCall8, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(overallLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(overallLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall8, "+")), selectCall8, "select list item"), "\n"), joinCall8, "join"), textType);
     }
 
     /**
@@ -1310,10 +1310,10 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Appends item obj + rangeStep of the start-value list to component5's Text between newlines.
+     * Appends item obj + rangeStep of the start-value list to subListLabel's Text between newlines.
      */
     static Object setItem9(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component5, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component5, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall9, "+")), selectCall9, "select list item"), "\n"), joinCall9, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(subListLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(subListLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall9, "+")), selectCall9, "select list item"), "\n"), joinCall9, "join"), textType);
     }
 
     /**
@@ -1331,11 +1331,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Second component5 appender, differing from setItem9 only in its plusCall10, selectCall10 and
+     * Second subListLabel appender, differing from setItem9 only in its plusCall10, selectCall10 and
      * joinCall10 lists.
      */
     static Object setItem10(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component5, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component5, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall10, "+")), selectCall10, "select list item"), "\n"), joinCall10, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(subListLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(subListLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall10, "+")), selectCall10, "select list item"), "\n"), joinCall10, "join"), textType);
     }
 
     /**
@@ -1346,11 +1346,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Appends a start-value item to component6's Text. For example, obj 4 with rangeStep 1 selects
+     * Appends a start-value item to cat1MarksLabel's Text. For example, obj 4 with rangeStep 1 selects
      * item 5, and a Package argument raises the Unbound Variable error.
      */
     static Object setItem11(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component6, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component6, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall11, "+")), selectCall11, "select list item"), "\n"), joinCall11, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(cat1MarksLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(cat1MarksLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall11, "+")), selectCall11, "select list item"), "\n"), joinCall11, "join"), textType);
     }
 
     /**
@@ -1368,11 +1368,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Last appender, writing component6 with the twelfth call-list trio; as with every setItem
+     * Last appender, writing cat1MarksLabel with the twelfth call-list trio; as with every setItem
      * method, it fails if the start value has no item at obj + rangeStep.
      */
     static Object setItem12(Object obj) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(component6, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(component6, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall12, "+")), selectCall12, "select list item"), "\n"), joinCall12, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(cat1MarksLabel, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.get$Mnproperty.apply2(cat1MarksLabel, textProperty), "\n", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : obj, rangeStep), plusCall12, "+")), selectCall12, "select list item"), "\n"), joinCall12, "join"), textType);
     }
 
 /*
@@ -1446,17 +1446,17 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition joinPosB;
   static final PairWithPosition joinPosA;
   static final SimpleSymbol joinedLabel;
-  static final SimpleSymbol propertyM;
-  static final SimpleSymbol propertyN;
-  static final SimpleSymbol propertyO;
+  static final SimpleSymbol titleVisibleProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
   /**
    * Coercion type for every Boolean.TRUE or Boolean.FALSE set below.
    */
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol propertyP;
-  static final SimpleSymbol propertyQ;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol appNameProperty;
   static final IntNum intThree;
-  static final SimpleSymbol propertyR;
+  static final SimpleSymbol alignHorizontalProperty;
   /**
    * selectPosA to selectPosD serve the four lookups in setListItemsFirst, and selectPosE to
    * selectPosH the four in setListItemsSecond, one list per call site.
@@ -1466,21 +1466,19 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition selectPosF;
   static final PairWithPosition selectPosE;
   static final PairWithPosition selectPosD;
-  static final SimpleSymbol itemFour;
+  static final SimpleSymbol modelFailLabel;
   static final PairWithPosition selectPosC;
-  static final SimpleSymbol itemThree;
+  static final SimpleSymbol cat3FailLabel;
   static final PairWithPosition selectPosB;
-  static final SimpleSymbol itemTwo;
+  static final SimpleSymbol cat2FailLabel;
   static final PairWithPosition selectPosA;
-  static final SimpleSymbol itemOne;
+  static final SimpleSymbol cat1FailLabel;
   /**
    * These seven symbols name global procedures that Screen2$Initialize looks up and calls in the
    * order month, cat1, attendance, cat2, cat3, model, fail, not the order they are declared here.
    */
   static final SimpleSymbol failProcedureName;
-  static final SimpleSymbol cat1MarksLabel;
   static final SimpleSymbol cat1ProcedureName;
-  static final SimpleSymbol subListLabel;
   static final SimpleSymbol monthProcedureName;
   static final IntNum intIndexFour;
   static final SimpleSymbol modelProcedureName;
@@ -1489,7 +1487,7 @@ public class Screen2 extends Form implements Runnable {
   static final IntNum intIndexTwo;
   static final SimpleSymbol cat2ProcedureName;
   /**
-   * intIndexOne to intIndexFour choose which start-value items go to itemOne to itemFour; the
+   * intIndexOne to intIndexFour choose which start-value items go to cat1FailLabel to modelFailLabel; the
    * runtime's list lookup counts positions from one.
    */
   static final IntNum intIndexOne;
@@ -1502,7 +1500,7 @@ public class Screen2 extends Form implements Runnable {
 
 
   /**
-   * Copies four items of the start value into the text of itemOne to itemFour, in that order. The
+   * Copies four items of the start value into the text of cat1FailLabel to modelFailLabel, in that order. The
    * start value is fetched again for each item, and each lookup is a separate list-get-item call.
    * So the start value must be a list that holds every position named by intIndexOne to
    * intIndexFour; otherwise the runtime signals a select-list-item error at the first missing one,
@@ -1515,7 +1513,7 @@ public class Screen2 extends Form implements Runnable {
     Object arg3;
     Object arg4;
 
-    arg = itemOne;
+    arg = cat1FailLabel;
     arg1 = textProperty;
     // The inner call takes no arguments and returns the value the screen was opened with; the
     // outer call indexes it, with selectPosA as the argument types and the final string naming the
@@ -1526,19 +1524,19 @@ public class Screen2 extends Form implements Runnable {
     // and only the fourth set's is kept.
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemTwo;
+    arg = cat2FailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexTwo), selectPosB, "select list item");
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemThree;
+    arg = cat3FailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexThree), selectPosC, "select list item");
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemFour;
+    arg = modelFailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexFour), selectPosD, "select list item");
     arg3 = textType;
@@ -1559,7 +1557,7 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Makes the same four item-to-label copies as setListItemsFirst, in the same order and from the
-   * same positions, so both leave itemOne to itemFour in the same state. They differ only in the
+   * same positions, so both leave cat1FailLabel to modelFailLabel in the same state. They differ only in the
    * type lists selectPosE to selectPosH passed with each lookup.
    */
   static Object setListItemsSecond() throws Throwable {
@@ -1569,25 +1567,25 @@ public class Screen2 extends Form implements Runnable {
     Object arg3;
     Object arg4;
 
-    arg = itemOne;
+    arg = cat1FailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexOne), selectPosE, "select list item");
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemTwo;
+    arg = cat2FailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexTwo), selectPosF, "select list item");
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemThree;
+    arg = cat3FailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexThree), selectPosG, "select list item");
     arg3 = textType;
     runtime.setAndCoerceProperty$Ex(arg, arg1, arg2, arg3);
 
-    arg = itemFour;
+    arg = modelFailLabel;
     arg1 = textProperty;
     arg2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), intIndexFour), selectPosH, "select list item");
     arg3 = textType;
@@ -1600,15 +1598,15 @@ public class Screen2 extends Form implements Runnable {
    * Applies six form-level settings to this screen in a fixed order: one numeric value, three
    * strings and two booleans. Each value is coerced to the type named beside it, so "Screen2" and
    * the other strings are set as text and TRUE or FALSE as booleans. The value returned is that of
-   * the last set, on propertyM.
+   * the last set, on titleVisibleProperty.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyR, intThree, sourceTag);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyQ, "lable_classs", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyP, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyO, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, propertyN, "Screen2", textType);
-    return runtime.setAndCoerceProperty$Ex(formSymbol, propertyM, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, intThree, sourceTag);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "lable_classs", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Screen2", textType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -4357,7 +4355,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall11 = pair131;
         selectCall11 = pair130;
         plusCall11 = pair129;
-        component6 = sym128;
+        cat1MarksLabel = sym128;
         joinCall10 = pair126;
         selectCall10 = pair125;
         plusCall10 = pair124;
@@ -4366,7 +4364,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall9 = pair121;
         selectCall9 = pair120;
         plusCall9 = pair119;
-        component5 = sym118;
+        subListLabel = sym118;
         joinCall8 = pair116;
         selectCall8 = pair115;
         plusCall8 = pair114;
@@ -4375,7 +4373,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall7 = pair111;
         selectCall7 = pair110;
         plusCall7 = pair109;
-        component4 = sym108;
+        overallLabel = sym108;
         joinCall6 = pair107;
         selectCall6 = pair106;
         plusCall6 = pair105;
@@ -4384,7 +4382,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall5 = pair102;
         selectCall5 = pair101;
         plusCall5 = pair100;
-        component3 = sym99;
+        month5Label = sym99;
         joinCall4 = pair98;
         selectCall4 = pair97;
         plusCall4 = pair96;
@@ -4395,7 +4393,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall3 = pair91;
         selectCall3 = pair90;
         plusCall3 = pair89;
-        component2 = sym88;
+        monthLabel = sym88;
         joinCall2 = pair86;
         selectCall2 = pair85;
         plusCall2 = pair84;
@@ -4404,7 +4402,7 @@ public class Screen2 extends Form implements Runnable {
         joinCall1 = pair81;
         selectCall1 = pair80;
         plusCall1 = pair79;
-        component1 = sym78;
+        month3Label = sym78;
         month3ProcedureName = sym77;
         month2ProcedureName = sym67;
         month1ProcedureName = sym57;
@@ -4446,30 +4444,28 @@ public class Screen2 extends Form implements Runnable {
         joinPosB = pair163;
         joinPosA = pair162;
         joinedLabel = sym161;
-        propertyM = sym157;
-        propertyN = sym156;
-        propertyO = sym155;
+        titleVisibleProperty = sym157;
+        titleProperty = sym156;
+        sizingProperty = sym155;
         booleanType = sym154;
-        propertyP = sym153;
-        propertyQ = sym152;
+        scrollableProperty = sym153;
+        appNameProperty = sym152;
         intThree = num151;
-        propertyR = sym150;
+        alignHorizontalProperty = sym150;
         selectPosH = pair149;
         selectPosG = pair148;
         selectPosF = pair147;
         selectPosE = pair146;
         selectPosD = pair145;
-        itemFour = sym144;
+        modelFailLabel = sym144;
         selectPosC = pair143;
-        itemThree = sym142;
+        cat3FailLabel = sym142;
         selectPosB = pair141;
-        itemTwo = sym140;
+        cat2FailLabel = sym140;
         selectPosA = pair139;
-        itemOne = sym138;
+        cat1FailLabel = sym138;
         failProcedureName = sym137;
-        cat1MarksLabel = sym128;
         cat1ProcedureName = sym127;
-        subListLabel = sym118;
         monthProcedureName = sym87;
         intIndexFour = num52;
         modelProcedureName = sym47;
