@@ -3715,7 +3715,7 @@ public class Screen2 extends Form implements Runnable {
         lambda$Fn124 = new ModuleMethod(screen2$frame, 141, null, 0);
         lambda$Fn125 = new ModuleMethod(screen2$frame, 142, null, 0);
         lambda$Fn126 = new ModuleMethod(screen2$frame, 143, null, 0);
-        // Each piece's own name for a procedure slot holds the same procedure.
+        // The procedure slots that the methods above read hold the same procedures.
         fn1 = lambda$Fn1;
         fn2 = lambda$Fn2;
         fn3 = lambda$Fn3;
@@ -3982,7 +3982,7 @@ public class Screen2 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-    // The literals: every numbered constant, then each piece's own name for one of them.
+    // The literals: every numbered constant, then the other names the methods read them by.
     static {
         SimpleSymbol list = (SimpleSymbol) new SimpleSymbol("list").readResolve();
         sym0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
